@@ -7,9 +7,9 @@ public class Example {
 
     public static void main(String[] args) throws IllegalAccessException {
         Class<?>[] holders = {
-            androidx2.lifecycle.runtime.R.id.class,
-            androidx2.lifecycle.viewmodel.id.class,
-            androidx2.savedstate.id.class,
+            androidx.lifecycle.runtime.R.id.class,
+            androidx.lifecycle.viewmodel.id.class,
+            androidx.savedstate.id.class,
             com.pelvetix.mi.raw.class,
             com.pelvetix.mi.BuildConfig.class,
         };

@@ -15,9 +15,9 @@ public class ConstantsTest {
     @Test
     public void viewTreeOwnerTagIdsAreDistinct() {
         int[] ids = {
-            androidx2.lifecycle.runtime.R.id.view_tree_lifecycle_owner,
-            androidx2.lifecycle.viewmodel.id.view_tree_view_model_store_owner,
-            androidx2.savedstate.id.view_tree_saved_state_registry_owner,
+            androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner,
+            androidx.lifecycle.viewmodel.id.view_tree_view_model_store_owner,
+            androidx.savedstate.id.view_tree_saved_state_registry_owner,
         };
         assertEquals("[2131362634, 2131362637, 2131362636]", Arrays.toString(ids));
         assertEquals(3, Arrays.stream(ids).distinct().count());

@@ -1,11 +1,11 @@
 /*
  * Holds one compile-time integer ID constant; the private constructor blocks instantiation.
  */
-package androidx2.lifecycle.viewmodel;
+package androidx.savedstate;
 
 public final class id {
 
-    public static final int view_tree_view_model_store_owner = 2131362637;
+    public static final int view_tree_saved_state_registry_owner = 2131362636;
 
     private id() {
     }
